@@ -1,0 +1,18 @@
+package com.renrador.sim.ui.fragments;
+
+import com.renrador.sim.manager.SponsorManager;
+
+final class ProfileToggleListener implements SponsorManager.ToggleListener {
+  private static final ProfileToggleListener INSTANCE = new ProfileToggleListener();
+
+  private ProfileToggleListener() {}
+
+  public static SponsorManager.ToggleListener getInstance() {
+    return INSTANCE;
+  }
+
+  @Override
+  public void onToggle(boolean arg0) {
+    ProfileFragment.access$4200(arg0);
+  }
+}
