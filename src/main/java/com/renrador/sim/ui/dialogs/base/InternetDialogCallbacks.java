@@ -1,0 +1,10 @@
+package com.renrador.sim.ui.dialogs.base;
+
+public interface InternetDialogCallbacks {
+
+    interface InternetDialogListener {
+        void onDismiss();
+
+        void onCancel();
+    }
+}
