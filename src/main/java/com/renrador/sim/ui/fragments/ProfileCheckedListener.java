@@ -14,7 +14,7 @@ final class ProfileCheckedListener implements CompoundButton.OnCheckedChangeList
   }
 
   @Override
-  public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
-    ProfileFragment.access$3900(fragment,arg0,arg1);
+  public void onCheckedChanged(CompoundButton button, boolean checked) {
+    ProfileFragment.onNotificationsSwitchChanged(fragment, button, checked);
   }
 }

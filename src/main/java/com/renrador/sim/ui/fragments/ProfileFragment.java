@@ -36,19 +36,19 @@ public class ProfileFragment extends BaseFragment {
         return view;
     }
 
-    static void access$3900(ProfileFragment fragment, CompoundButton button, boolean checked) {
+    static void onNotificationsSwitchChanged(ProfileFragment fragment, CompoundButton button, boolean checked) {
         fragment.manager.toggleNotifications(checked, ProfileToggleListener.getInstance());
         button.post(ProfileUpdateTask.create(fragment, checked));
     }
 
-    static void access$4000(ProfileFragment fragment, boolean enabled) {
+    static void updateReminder(ProfileFragment fragment, boolean enabled) {
         if (enabled)
             fragment.notificationHelper.showReminder();
         else
             fragment.notificationHelper.cancelReminder();
     }
 
-    static void access$4200(boolean enabled) {
+    static void logNotificationsToggled(boolean enabled) {
         Log.i(ProfileFragment.class.getName(), "Notifications have been " + (enabled ? "enabled" : "disabled"));
     }
 }

@@ -12,7 +12,7 @@ final class ProfileToggleListener implements SponsorManager.ToggleListener {
   }
 
   @Override
-  public void onToggle(boolean arg0) {
-    ProfileFragment.access$4200(arg0);
+  public void onToggle(boolean enabled) {
+    ProfileFragment.logNotificationsToggled(enabled);
   }
 }

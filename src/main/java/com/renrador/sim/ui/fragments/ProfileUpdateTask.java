@@ -16,6 +16,6 @@ final class ProfileUpdateTask implements Runnable {
 
   @Override
   public void run() {
-    ProfileFragment.access$4000(fragment,enabled);
+    ProfileFragment.updateReminder(fragment, enabled);
   }
 }
